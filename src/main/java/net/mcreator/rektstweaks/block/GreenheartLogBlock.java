@@ -70,10 +70,10 @@ public class GreenheartLogBlock extends RektsTweaksModElements.ModElement {
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();
-			if ((facing == Direction.WEST || facing == Direction.EAST))
+			if (facing == Direction.WEST || facing == Direction.EAST)
 				facing = Direction.UP;
 			else {
-				if ((facing == Direction.NORTH || facing == Direction.SOUTH))
+				if (facing == Direction.NORTH || facing == Direction.SOUTH)
 					facing = Direction.EAST;
 				else
 					facing = Direction.SOUTH;
