@@ -35,8 +35,7 @@ public class GravelSlabBlock extends RektsTweaksModElements.ModElement {
 
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 3f).func_235838_a_(s -> 0)
-					);
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 3f).func_235838_a_(s -> 0));
 			setRegistryName("gravel_slab");
 		}
 
